@@ -1,0 +1,123 @@
+package candle.kcf.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.MCCommonValidSP;
+import candle.kcf.sublists.MCModelRef;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+
+/**
+ * Composite list for a defined tree: the MCCommonValidSP sublist, preceded by CFModelDef2 when
+ * temp is set, or followed by MCModelRef when fMCModelRef is set.
+ */
+public class DefinedTree_Base extends CompositeList
+{
+	static Unit unit = null;
+
+	static
+	{
+		unit = new Unit("DefinedTree_Base", "candle.kcf.generated",
+				"$Revision: 1.14 $");
+	}
+
+	public static String getVersion()
+	{
+		return "2007/01/29 11:13:24 DefinedTree_Base";
+	}
+
+	public static String getBaseVersionId()
+	{
+		return "1.0.0";
+	}
+
+	public DefinedTree_Base(boolean fMCModelRef, boolean temp)
+	{
+		final Function entryFcn = unit.entry(entryOf.Public,
+				"DefinedTree_Base");
+
+		if (entryFcn.isTracing(classOf.Flow))
+		{
+			entryFcn.print("    " + fMCModelRef + ", " + temp);
+		}
+
+		setName("DefinedTree");
+		// type is passed to resetValidity during the platform version check.
+		type = 2000;
+		// Starts at one for the MCCommonValidSP slot. For example, temp alone gives [CFModelDef2,
+		// MCCommonValidSP].
+		int subListCount = 1;
+		int subListIndex = 0;
+
+		if (fMCModelRef || temp)
+			subListCount++;
+		if (subListCount == 0)
+			return;
+
+		Sublist[] sublists = new Sublist[subListCount];
+
+		if (temp)
+		{
+			prototype = true;
+			int tempListCount = 1;
+			int tempListIndex = 0;
+			sublists[tempListIndex++] = new CFModelDef2();
+			subListIndex += tempListCount;
+		}
+
+		sublists[subListIndex++] = new MCCommonValidSP();
+		// prototype is set to true here only when temp is set.
+		sublists[subListIndex - 1].setIsPrototype(prototype);
+		if (fMCModelRef)
+			sublists[subListCount - 1] = new MCModelRef();
+		// Index 0 holds CFModelDef2 when temp is set, otherwise MCCommonValidSP.
+		sublists[0].expand();
+		setLists(sublists);
+
+		entryFcn.exit();
+	}
+
+	public void setAttributeData(AttributeData ad)
+	{
+		final Function entryFcn = unit.entry(entryOf.Public,
+				"setAttributeData");
+		super.setAttributeData(ad);
+		checkPlatformObjectVersionValidity(ad);
+		entryFcn.exit();
+	}
+
+	public void checkPlatformObjectVersionValidity(AttributeData ad)
+	{
+		final Function entryFcn = unit.entry(entryOf.Public,
+				"checkPlatformObjectVersionValidity");
+
+		// A missing 6910 or 6911 property skips the reset. Non-numeric values make
+		// Integer.parseInt throw NumberFormatException.
+		ConfigurationProperty objVersion = ad
+				.getConfigurationProperty(6910);
+		if (objVersion instanceof ConfigurationProperty)
+		{
+			ConfigurationProperty platform = ad
+					.getConfigurationProperty(6911);
+			if (platform instanceof ConfigurationProperty)
+			{
+				int iPlatform = Integer.parseInt(platform.getValue());
+				int iVersion = Integer.parseInt(objVersion.getValue());
+				PlatformType pt = new PlatformType(iPlatform, iVersion);
+				if (!pt.isUnknown())
+				{
+					int iObject = pt.getVersion();
+					resetValidity(iPlatform, iObject, this.type);
+				}
+			}
+		}
+		entryFcn.exit();
+	}
+
+}
