@@ -1,0 +1,8 @@
+package candle.kcf.resources;
+
+/**
+ * Marks the generated property sheets.
+ */
+public interface GenConst
+{
+}
