@@ -15,7 +15,7 @@ import candle.kjr.trace.entryOf;
 
 /**
  * Composite list for a group: the CFGroupSP sublist, preceded by a CFModelDef2 sublist when temp
- * is set, or followed by an MCModelRef sublist when fMCModelRef is set.
+ * is set, and followed by an MCModelRef sublist when fMCModelRef is set.
  */
 public class CFGroup_Base extends CompositeList
 {
@@ -53,7 +53,9 @@ public class CFGroup_Base extends CompositeList
 		int subListCount = 1;
 		int subListIndex = 0;
 
-		if (fMCModelRef || temp)
+		if (fMCModelRef)
+			subListCount++;
+		if (temp)
 			subListCount++;
 		if (subListCount == 0)
 			return;

@@ -15,7 +15,7 @@ import candle.kjr.trace.entryOf;
 
 /**
  * Composite list for a managed system group: the CFManagedSystemGroupSP sublist, preceded by
- * CFModelDef2 when temp is set, or followed by MCModelRef when fMCModelRef is set.
+ * CFModelDef2 when temp is set, and followed by MCModelRef when fMCModelRef is set.
  */
 public class CFManagedSystemGroup_Base extends CompositeList
 {
@@ -54,7 +54,9 @@ public class CFManagedSystemGroup_Base extends CompositeList
 		int subListCount = 1;
 		int subListIndex = 0;
 
-		if (fMCModelRef || temp)
+		if (fMCModelRef)
+			subListCount++;
+		if (temp)
 			subListCount++;
 		if (subListCount == 0)
 			return;

@@ -13,8 +13,8 @@ import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
- * Composite list with no property sublist of its own. It holds only CFModelDef2 when temp is set,
- * or MCModelRef when fMCModelRef is set.
+ * Composite list with no property sublist of its own. It holds CFModelDef2 when temp is set,
+ * followed by MCModelRef when fMCModelRef is set.
  */
 public class CFModelReference_Base extends CompositeList
 {
@@ -48,11 +48,13 @@ public class CFModelReference_Base extends CompositeList
 
 		setName("CFModelReference");
 		type = 5;
-		// Starts at zero, so the array has at most one slot.
+		// Starts at zero, so the array has one slot for each flag set.
 		int subListCount = 0;
 		int subListIndex = 0;
 
-		if (fMCModelRef || temp)
+		if (fMCModelRef)
+			subListCount++;
+		if (temp)
 			subListCount++;
 		// When neither flag is set the constructor returns here, before setLists, so no sublists
 		// are installed.
@@ -72,7 +74,7 @@ public class CFModelReference_Base extends CompositeList
 
 		if (fMCModelRef)
 			sublists[subListCount - 1] = new MCModelRef();
-		// Reached only when one slot exists, so index 0 is that single sublist.
+		// Reached only when a slot exists, so index 0 is the first sublist.
 		sublists[0].expand();
 		setLists(sublists);
 

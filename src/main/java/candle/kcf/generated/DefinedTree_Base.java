@@ -15,7 +15,7 @@ import candle.kjr.trace.entryOf;
 
 /**
  * Composite list for a defined tree: the MCCommonValidSP sublist, preceded by CFModelDef2 when
- * temp is set, or followed by MCModelRef when fMCModelRef is set.
+ * temp is set, and followed by MCModelRef when fMCModelRef is set.
  */
 public class DefinedTree_Base extends CompositeList
 {
@@ -55,7 +55,9 @@ public class DefinedTree_Base extends CompositeList
 		int subListCount = 1;
 		int subListIndex = 0;
 
-		if (fMCModelRef || temp)
+		if (fMCModelRef)
+			subListCount++;
+		if (temp)
 			subListCount++;
 		if (subListCount == 0)
 			return;

@@ -40,6 +40,8 @@ class ListsTest
 		assertEquals(List.of(sheet, "MCModelRef"), sheets(ref));
 		assertTrue(ref.getLists()[0].isExpanded());
 		assertFalse(ref.getLists()[0].isPrototype());
+
+		assertEquals(List.of("CFModelDef2", sheet, "MCModelRef"), sheets(make.apply(true, true)));
 	}
 
 	static AttributeData data(String... pairs)
@@ -69,12 +71,13 @@ class ListsTest
 	}
 
 	@Test
-	void modelReferenceListBuildsOneSheetOrNone()
+	void modelReferenceListBuildsASheetForEachFlag()
 	{
 		CompositeList temp = new CFModelReference_Base(false, true);
 		assertEquals(List.of("CFModelDef2"), sheets(temp));
 		assertTrue(temp.getLists()[0].isExpanded());
 		assertEquals(List.of("MCModelRef"), sheets(new CFModelReference_Base(true, false)));
+		assertEquals(List.of("CFModelDef2", "MCModelRef"), sheets(new CFModelReference_Base(true, true)));
 		CompositeList none = new CFModelReference_Base(false, false);
 		assertEquals(List.of(), sheets(none));
 		none.setAttributeData(data("6911", "1", "6910", "2"));
