@@ -41,9 +41,6 @@ public class CFGroupSP_Base extends Sublist implements GenConst
 
 		Bundle bundle = KcfBundle.getBundle();
 
-		AttributeData attrData = null;
-
-		SublistStringItem sublistStringItem = null;
 		// The array length must equal the number of slots filled below; an unfilled slot would
 		// reach setItems as null.
 		SublistItem[] items = new SublistItem[2];

@@ -44,10 +44,6 @@ public class CFManagedSystemGroupSP_Base extends Sublist implements GenConst
 
 		Bundle bundle = KcfBundle.getBundle();
 
-		AttributeData attrData = null;
-
-		SublistStringItem sublistStringItem = null;
-		SublistDropdownItem sublistDropdownItem = null;
 		// The array length must equal the three slots filled below; an unfilled slot would reach
 		// setItems as null.
 		SublistItem[] items = new SublistItem[3];

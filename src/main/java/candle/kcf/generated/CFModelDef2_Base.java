@@ -42,8 +42,6 @@ public class CFModelDef2_Base extends Sublist implements GenConst
 
 		Bundle bundle = KcfBundle.getBundle();
 
-		AttributeData attrData = null;
-
 		// The array length must equal the four slots filled below.
 		SublistItem[] items = new SublistItem[4];
 
