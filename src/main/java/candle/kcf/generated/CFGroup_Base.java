@@ -65,10 +65,7 @@ public class CFGroup_Base extends CompositeList
 		if (temp)
 		{
 			prototype = true;
-			int tempListCount = 1;
-			int tempListIndex = 0;
-			sublists[tempListIndex++] = new CFModelDef2();
-			subListIndex += tempListCount;
+			sublists[subListIndex++] = new CFModelDef2();
 		}
 
 		sublists[subListIndex++] = new CFGroupSP();
@@ -114,8 +111,7 @@ public class CFGroup_Base extends CompositeList
 				// derives.
 				if (!pt.isUnknown())
 				{
-					int iObject = pt.getVersion();
-					resetValidity(iPlatform, iObject, this.type);
+					resetValidity(iPlatform, pt.getVersion(), this.type);
 				}
 			}
 		}

@@ -66,10 +66,7 @@ public class CFManagedSystemGroup_Base extends CompositeList
 		if (temp)
 		{
 			prototype = true;
-			int tempListCount = 1;
-			int tempListIndex = 0;
-			sublists[tempListIndex++] = new CFModelDef2();
-			subListIndex += tempListCount;
+			sublists[subListIndex++] = new CFModelDef2();
 		}
 
 		sublists[subListIndex++] = new CFManagedSystemGroupSP();
@@ -113,8 +110,7 @@ public class CFManagedSystemGroup_Base extends CompositeList
 				PlatformType pt = new PlatformType(iPlatform, iVersion);
 				if (!pt.isUnknown())
 				{
-					int iObject = pt.getVersion();
-					resetValidity(iPlatform, iObject, this.type);
+					resetValidity(iPlatform, pt.getVersion(), this.type);
 				}
 			}
 		}

@@ -66,10 +66,7 @@ public class CFModelReference_Base extends CompositeList
 		if (temp)
 		{
 			prototype = true;
-			int tempListCount = 1;
-			int tempListIndex = 0;
-			sublists[tempListIndex++] = new CFModelDef2();
-			subListIndex += tempListCount;
+			sublists[subListIndex++] = new CFModelDef2();
 		}
 
 		if (fMCModelRef)
@@ -113,8 +110,7 @@ public class CFModelReference_Base extends CompositeList
 				// known.
 				if (!pt.isUnknown())
 				{
-					int iObject = pt.getVersion();
-					resetValidity(iPlatform, iObject, this.type);
+					resetValidity(iPlatform, pt.getVersion(), this.type);
 				}
 			}
 		}
