@@ -14,8 +14,8 @@ import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
- * Composite list for a group: the CFGroupSP sublist, preceded by a CFModelDef2 sublist when temp
- * is set, and followed by an MCModelRef sublist when fMCModelRef is set.
+ * Composite list for a group: the CFGroupSP sublist, preceded by a CFModelDef2 sublist when
+ * fPrototype is set, and followed by an MCModelRef sublist when fMCModelRef is set.
  */
 public class CFGroup_Base extends CompositeList
 {
@@ -37,43 +37,43 @@ public class CFGroup_Base extends CompositeList
 		return "1.0.0";
 	}
 
-	public CFGroup_Base(boolean fMCModelRef, boolean temp)
+	public CFGroup_Base(boolean fMCModelRef, boolean fPrototype)
 	{
 		final Function entryFcn = unit.entry(entryOf.Public, "CFGroup_Base");
 
 		if (entryFcn.isTracing(classOf.Flow))
 		{
-			entryFcn.print("    " + fMCModelRef + ", " + temp);
+			entryFcn.print("    " + fMCModelRef + ", " + fPrototype);
 		}
 
 		setName("CFGroup");
 		type = 3;
-		// Starts at one for the CFGroupSP slot. For example, temp alone gives [CFModelDef2,
+		// Starts at one for the CFGroupSP slot. For example, fPrototype alone gives [CFModelDef2,
 		// CFGroupSP] and neither flag gives [CFGroupSP].
 		int subListCount = 1;
 		int subListIndex = 0;
 
 		if (fMCModelRef)
 			subListCount++;
-		if (temp)
+		if (fPrototype)
 			subListCount++;
 		if (subListCount == 0)
 			return;
 
 		Sublist[] sublists = new Sublist[subListCount];
 
-		if (temp)
+		if (fPrototype)
 		{
 			prototype = true;
 			sublists[subListIndex++] = new CFModelDef2();
 		}
 
 		sublists[subListIndex++] = new CFGroupSP();
-		// This constructor sets prototype to true only when temp is set.
+		// This constructor sets prototype to true only when fPrototype is set.
 		sublists[subListIndex - 1].setIsPrototype(prototype);
 		if (fMCModelRef)
 			sublists[subListCount - 1] = new MCModelRef();
-		// Index 0 holds CFModelDef2 when temp is set, otherwise CFGroupSP.
+		// Index 0 holds CFModelDef2 when fPrototype is set, otherwise CFGroupSP.
 		sublists[0].expand();
 		setLists(sublists);
 

@@ -15,7 +15,7 @@ import candle.kjr.trace.entryOf;
 
 /**
  * Composite list for a managed system group: the CFManagedSystemGroupSP sublist, preceded by
- * CFModelDef2 when temp is set, and followed by MCModelRef when fMCModelRef is set.
+ * CFModelDef2 when fPrototype is set, and followed by MCModelRef when fMCModelRef is set.
  */
 public class CFManagedSystemGroup_Base extends CompositeList
 {
@@ -37,14 +37,14 @@ public class CFManagedSystemGroup_Base extends CompositeList
 		return "1.0.0";
 	}
 
-	public CFManagedSystemGroup_Base(boolean fMCModelRef, boolean temp)
+	public CFManagedSystemGroup_Base(boolean fMCModelRef, boolean fPrototype)
 	{
 		final Function entryFcn = unit.entry(entryOf.Public,
 				"CFManagedSystemGroup_Base");
 
 		if (entryFcn.isTracing(classOf.Flow))
 		{
-			entryFcn.print("    " + fMCModelRef + ", " + temp);
+			entryFcn.print("    " + fMCModelRef + ", " + fPrototype);
 		}
 
 		setName("CFManagedSystemGroup");
@@ -56,25 +56,25 @@ public class CFManagedSystemGroup_Base extends CompositeList
 
 		if (fMCModelRef)
 			subListCount++;
-		if (temp)
+		if (fPrototype)
 			subListCount++;
 		if (subListCount == 0)
 			return;
 
 		Sublist[] sublists = new Sublist[subListCount];
 
-		if (temp)
+		if (fPrototype)
 		{
 			prototype = true;
 			sublists[subListIndex++] = new CFModelDef2();
 		}
 
 		sublists[subListIndex++] = new CFManagedSystemGroupSP();
-		// prototype is set to true here only when temp is set.
+		// prototype is set to true here only when fPrototype is set.
 		sublists[subListIndex - 1].setIsPrototype(prototype);
 		if (fMCModelRef)
 			sublists[subListCount - 1] = new MCModelRef();
-		// Index 0 holds CFModelDef2 when temp is set, otherwise the property sublist.
+		// Index 0 holds CFModelDef2 when fPrototype is set, otherwise the property sublist.
 		sublists[0].expand();
 		setLists(sublists);
 

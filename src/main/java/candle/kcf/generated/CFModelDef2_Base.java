@@ -14,7 +14,7 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
 /**
- * Prototype sublist that composite lists place first when built with temp set.
+ * Prototype sublist that composite lists place first when built with fPrototype set.
  */
 public class CFModelDef2_Base extends Sublist implements GenConst
 {

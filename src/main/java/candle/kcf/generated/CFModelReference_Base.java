@@ -13,8 +13,8 @@ import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
- * Composite list with no property sublist of its own. It holds CFModelDef2 when temp is set,
- * followed by MCModelRef when fMCModelRef is set.
+ * Composite list with no property sublist of its own. It holds CFModelDef2 when fPrototype is
+ * set, followed by MCModelRef when fMCModelRef is set.
  */
 public class CFModelReference_Base extends CompositeList
 {
@@ -36,14 +36,14 @@ public class CFModelReference_Base extends CompositeList
 		return "1.0.0";
 	}
 
-	public CFModelReference_Base(boolean fMCModelRef, boolean temp)
+	public CFModelReference_Base(boolean fMCModelRef, boolean fPrototype)
 	{
 		final Function entryFcn = unit.entry(entryOf.Public,
 				"CFModelReference_Base");
 
 		if (entryFcn.isTracing(classOf.Flow))
 		{
-			entryFcn.print("    " + fMCModelRef + ", " + temp);
+			entryFcn.print("    " + fMCModelRef + ", " + fPrototype);
 		}
 
 		setName("CFModelReference");
@@ -54,7 +54,7 @@ public class CFModelReference_Base extends CompositeList
 
 		if (fMCModelRef)
 			subListCount++;
-		if (temp)
+		if (fPrototype)
 			subListCount++;
 		// When neither flag is set the constructor returns here, before setLists, so no sublists
 		// are installed.
@@ -63,7 +63,7 @@ public class CFModelReference_Base extends CompositeList
 
 		Sublist[] sublists = new Sublist[subListCount];
 
-		if (temp)
+		if (fPrototype)
 		{
 			prototype = true;
 			sublists[subListIndex++] = new CFModelDef2();

@@ -15,7 +15,7 @@ import candle.kjr.trace.entryOf;
 
 /**
  * Composite list for a defined tree: the MCCommonValidSP sublist, preceded by CFModelDef2 when
- * temp is set, and followed by MCModelRef when fMCModelRef is set.
+ * fPrototype is set, and followed by MCModelRef when fMCModelRef is set.
  */
 public class DefinedTree_Base extends CompositeList
 {
@@ -37,45 +37,45 @@ public class DefinedTree_Base extends CompositeList
 		return "1.0.0";
 	}
 
-	public DefinedTree_Base(boolean fMCModelRef, boolean temp)
+	public DefinedTree_Base(boolean fMCModelRef, boolean fPrototype)
 	{
 		final Function entryFcn = unit.entry(entryOf.Public,
 				"DefinedTree_Base");
 
 		if (entryFcn.isTracing(classOf.Flow))
 		{
-			entryFcn.print("    " + fMCModelRef + ", " + temp);
+			entryFcn.print("    " + fMCModelRef + ", " + fPrototype);
 		}
 
 		setName("DefinedTree");
 		// type is passed to resetValidity during the platform version check.
 		type = 2000;
-		// Starts at one for the MCCommonValidSP slot. For example, temp alone gives [CFModelDef2,
-		// MCCommonValidSP].
+		// Starts at one for the MCCommonValidSP slot. For example, fPrototype alone gives
+		// [CFModelDef2, MCCommonValidSP].
 		int subListCount = 1;
 		int subListIndex = 0;
 
 		if (fMCModelRef)
 			subListCount++;
-		if (temp)
+		if (fPrototype)
 			subListCount++;
 		if (subListCount == 0)
 			return;
 
 		Sublist[] sublists = new Sublist[subListCount];
 
-		if (temp)
+		if (fPrototype)
 		{
 			prototype = true;
 			sublists[subListIndex++] = new CFModelDef2();
 		}
 
 		sublists[subListIndex++] = new MCCommonValidSP();
-		// prototype is set to true here only when temp is set.
+		// prototype is set to true here only when fPrototype is set.
 		sublists[subListIndex - 1].setIsPrototype(prototype);
 		if (fMCModelRef)
 			sublists[subListCount - 1] = new MCModelRef();
-		// Index 0 holds CFModelDef2 when temp is set, otherwise MCCommonValidSP.
+		// Index 0 holds CFModelDef2 when fPrototype is set, otherwise MCCommonValidSP.
 		sublists[0].expand();
 		setLists(sublists);
 

@@ -30,11 +30,11 @@ class ListsTest
 	{
 		assertEquals(List.of(sheet), sheets(make.apply(false, false)));
 
-		CompositeList temp = make.apply(false, true);
-		assertEquals(List.of("CFModelDef2", sheet), sheets(temp));
-		assertTrue(temp.getLists()[0].isExpanded());
-		assertFalse(temp.getLists()[1].isExpanded());
-		assertTrue(temp.getLists()[1].isPrototype());
+		CompositeList prototype = make.apply(false, true);
+		assertEquals(List.of("CFModelDef2", sheet), sheets(prototype));
+		assertTrue(prototype.getLists()[0].isExpanded());
+		assertFalse(prototype.getLists()[1].isExpanded());
+		assertTrue(prototype.getLists()[1].isPrototype());
 
 		CompositeList ref = make.apply(true, false);
 		assertEquals(List.of(sheet, "MCModelRef"), sheets(ref));
@@ -73,9 +73,9 @@ class ListsTest
 	@Test
 	void modelReferenceListBuildsASheetForEachFlag()
 	{
-		CompositeList temp = new CFModelReference_Base(false, true);
-		assertEquals(List.of("CFModelDef2"), sheets(temp));
-		assertTrue(temp.getLists()[0].isExpanded());
+		CompositeList prototype = new CFModelReference_Base(false, true);
+		assertEquals(List.of("CFModelDef2"), sheets(prototype));
+		assertTrue(prototype.getLists()[0].isExpanded());
 		assertEquals(List.of("MCModelRef"), sheets(new CFModelReference_Base(true, false)));
 		assertEquals(List.of("CFModelDef2", "MCModelRef"), sheets(new CFModelReference_Base(true, true)));
 		CompositeList none = new CFModelReference_Base(false, false);
